@@ -1,0 +1,135 @@
+package com.unity3d.mediation.ironsourceadapter.ironsource;
+
+import android.app.Activity;
+
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.ISDemandOnlyRewardedVideoListener;
+import com.unity3d.mediation.errors.ShowError;
+import com.unity3d.mediation.mediationadapter.rewarded.IMediationRewardedLoadListener;
+import com.unity3d.mediation.mediationadapter.rewarded.IMediationRewardedShowListener;
+
+/**
+ * Demand-only ironSource rewarded video for one instance id. SDK callbacks, including the reward,
+ * are relayed to the mediation listeners.
+ */
+public class IronSourceHeaderBiddingRewardedAd implements IIronSourceRewardedAd
+{
+    private final String instanceId;
+    private final String admKey;
+
+    private IMediationRewardedLoadListener loadListener;
+    private IMediationRewardedShowListener showListener;
+
+    /**
+     * Kept in a field so the object handed to the SDK in the constructor stays referenced by this
+     * ad.
+     */
+    @SuppressWarnings("FieldCanBeLocal")
+    private final ISDemandOnlyRewardedVideoListener rewardedVideoListener = new ISDemandOnlyRewardedVideoListener()
+    {
+        @Override
+        public void onRewardedVideoAdLoadSuccess(String s)
+        {
+            if (loadListener != null)
+            {
+                loadListener.onLoaded();
+            }
+        }
+
+        @Override
+        public void onRewardedVideoAdLoadFailed(String s, IronSourceError ironSourceError)
+        {
+            if (loadListener != null)
+            {
+                loadListener.onFailed(IronSourceErrorCode.parseLoadError(ironSourceError),
+                        IronSourceErrorCode.getErrorMessage(ironSourceError));
+            }
+        }
+
+        @Override
+        public void onRewardedVideoAdOpened(String s)
+        {
+            if (showListener != null)
+            {
+                // Opening the video counts as shown and then as an impression, in that order.
+                showListener.onShown();
+                showListener.onImpression();
+            }
+        }
+
+        @Override
+        public void onRewardedVideoAdClosed(String s)
+        {
+            if (showListener != null)
+            {
+                showListener.onClosed();
+            }
+        }
+
+        @Override
+        public void onRewardedVideoAdShowFailed(String s, IronSourceError ironSourceError)
+        {
+            if (showListener != null)
+            {
+                // Every SDK show failure becomes AD_NETWORK_ERROR; only the message keeps the
+                // SDK's detail.
+                showListener.onFailed(ShowError.AD_NETWORK_ERROR, IronSourceErrorCode.getErrorMessage(ironSourceError));
+            }
+        }
+
+        @Override
+        public void onRewardedVideoAdClicked(String s)
+        {
+            if (showListener != null)
+            {
+                showListener.onClicked();
+            }
+        }
+
+        @Override
+        public void onRewardedVideoAdRewarded(String s)
+        {
+            if (showListener != null)
+            {
+                // A new IronSourceReward is built on each callback; nothing from the SDK callback
+                // is read into it.
+                showListener.onUserRewarded(new IronSourceReward());
+            }
+        }
+    };
+
+    public IronSourceHeaderBiddingRewardedAd(String instanceId, String admKey)
+    {
+        this.instanceId = instanceId;
+        this.admKey = admKey;
+        // This setter is static on IronSource, not tied to instanceId. The handlers above ignore
+        // the instance id passed in s.
+        IronSource.setISDemandOnlyRewardedVideoListener(rewardedVideoListener);
+    }
+
+    @Override
+    public void loadAd(Activity activity, IMediationRewardedLoadListener listener)
+    {
+        // no-op
+    }
+
+    @Override
+    public void showAd(IMediationRewardedShowListener listener)
+    {
+        // Assigned first, so both the failure below and the SDK's later callbacks go through this
+        // field.
+        this.showListener = listener;
+
+        // Availability is checked for this instance id only. When false, the SDK show call is
+        // skipped.
+        if (IronSource.isISDemandOnlyRewardedVideoAvailable(instanceId))
+        {
+            IronSource.showISDemandOnlyRewardedVideo(instanceId);
+        }
+        else
+        {
+            showListener.onFailed(ShowError.AD_NOT_LOADED, "Ad is not available");
+        }
+    }
+}
