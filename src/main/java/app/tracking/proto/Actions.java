@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ProtocolMessageEnum;
 
-public final class ActionsProto {
+public final class Actions {
     public static Descriptors.FileDescriptor descriptor;
 
     // Builds the file descriptor from the serialized actions.proto definition.
@@ -13,7 +13,7 @@ public final class ActionsProto {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
-                ActionsProto.descriptor = fileDescriptor;
+                Actions.descriptor = fileDescriptor;
                 return null;
             }
         };
@@ -80,12 +80,12 @@ public final class ActionsProto {
 
         @Override
         public final Descriptors.EnumDescriptor getDescriptorForType() {
-            return (Descriptors.EnumDescriptor) ActionsProto.descriptor.getEnumTypes().get(0);
+            return (Descriptors.EnumDescriptor) Actions.descriptor.getEnumTypes().get(0);
         }
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ActionsProto.descriptor.getEnumTypes().get(0)).getValues().get(ordinal());
+            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) Actions.descriptor.getEnumTypes().get(0)).getValues().get(ordinal());
         }
 
         @Override
@@ -128,12 +128,12 @@ public final class ActionsProto {
 
         @Override
         public final Descriptors.EnumDescriptor getDescriptorForType() {
-            return (Descriptors.EnumDescriptor) ActionsProto.descriptor.getEnumTypes().get(1);
+            return (Descriptors.EnumDescriptor) Actions.descriptor.getEnumTypes().get(1);
         }
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ActionsProto.descriptor.getEnumTypes().get(1)).getValues().get(ordinal());
+            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) Actions.descriptor.getEnumTypes().get(1)).getValues().get(ordinal());
         }
 
         @Override
@@ -191,12 +191,12 @@ public final class ActionsProto {
 
         @Override
         public final Descriptors.EnumDescriptor getDescriptorForType() {
-            return (Descriptors.EnumDescriptor) ActionsProto.descriptor.getEnumTypes().get(2);
+            return (Descriptors.EnumDescriptor) Actions.descriptor.getEnumTypes().get(2);
         }
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ActionsProto.descriptor.getEnumTypes().get(2)).getValues().get(ordinal());
+            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) Actions.descriptor.getEnumTypes().get(2)).getValues().get(ordinal());
         }
 
         @Override
@@ -244,12 +244,12 @@ public final class ActionsProto {
 
         @Override
         public final Descriptors.EnumDescriptor getDescriptorForType() {
-            return (Descriptors.EnumDescriptor) ActionsProto.descriptor.getEnumTypes().get(3);
+            return (Descriptors.EnumDescriptor) Actions.descriptor.getEnumTypes().get(3);
         }
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ActionsProto.descriptor.getEnumTypes().get(3)).getValues().get(ordinal());
+            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) Actions.descriptor.getEnumTypes().get(3)).getValues().get(ordinal());
         }
 
         @Override

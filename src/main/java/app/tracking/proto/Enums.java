@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ProtocolMessageEnum;
 
-public final class EnumsProto {
+public final class Enums {
     public static Descriptors.FileDescriptor descriptor;
 
     // Builds the file descriptor from the serialized enums.proto definition.
@@ -13,7 +13,7 @@ public final class EnumsProto {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
-                EnumsProto.descriptor = fileDescriptor;
+                Enums.descriptor = fileDescriptor;
                 return null;
             }
         };
@@ -50,12 +50,12 @@ public final class EnumsProto {
 
         @Override
         public final Descriptors.EnumDescriptor getDescriptorForType() {
-            return (Descriptors.EnumDescriptor) EnumsProto.descriptor.getEnumTypes().get(1);
+            return (Descriptors.EnumDescriptor) Enums.descriptor.getEnumTypes().get(1);
         }
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) EnumsProto.descriptor.getEnumTypes().get(1)).getValues().get(ordinal());
+            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) Enums.descriptor.getEnumTypes().get(1)).getValues().get(ordinal());
         }
 
         @Override
@@ -98,12 +98,12 @@ public final class EnumsProto {
 
         @Override
         public final Descriptors.EnumDescriptor getDescriptorForType() {
-            return (Descriptors.EnumDescriptor) EnumsProto.descriptor.getEnumTypes().get(5);
+            return (Descriptors.EnumDescriptor) Enums.descriptor.getEnumTypes().get(5);
         }
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) EnumsProto.descriptor.getEnumTypes().get(5)).getValues().get(ordinal());
+            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) Enums.descriptor.getEnumTypes().get(5)).getValues().get(ordinal());
         }
 
         @Override
@@ -146,12 +146,12 @@ public final class EnumsProto {
 
         @Override
         public final Descriptors.EnumDescriptor getDescriptorForType() {
-            return (Descriptors.EnumDescriptor) EnumsProto.descriptor.getEnumTypes().get(4);
+            return (Descriptors.EnumDescriptor) Enums.descriptor.getEnumTypes().get(4);
         }
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) EnumsProto.descriptor.getEnumTypes().get(4)).getValues().get(ordinal());
+            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) Enums.descriptor.getEnumTypes().get(4)).getValues().get(ordinal());
         }
 
         @Override
@@ -199,12 +199,12 @@ public final class EnumsProto {
 
         @Override
         public final Descriptors.EnumDescriptor getDescriptorForType() {
-            return (Descriptors.EnumDescriptor) EnumsProto.descriptor.getEnumTypes().get(2);
+            return (Descriptors.EnumDescriptor) Enums.descriptor.getEnumTypes().get(2);
         }
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) EnumsProto.descriptor.getEnumTypes().get(2)).getValues().get(ordinal());
+            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) Enums.descriptor.getEnumTypes().get(2)).getValues().get(ordinal());
         }
 
         @Override

@@ -1,0 +1,8 @@
+package com.unity3d.mediation.mediationadapter.rewarded;
+
+/**
+ * The reward that a rewarded ad grants the user.
+ */
+public interface IMediationReward
+{
+}
