@@ -13,6 +13,7 @@ import com.unity3d.mediation.instantiationservice.v1.proto.Enums.AdNetworkName;
 import com.unity3d.mediation.ironsourceadapter.ironsource.IronSourceHeaderBiddingInterstitialAd;
 import com.unity3d.mediation.ironsourceadapter.ironsource.IronSourceHeaderBiddingRewardedAd;
 import com.unity3d.mediation.mediationadapter.MediationAdapterConfiguration;
+import com.unity3d.mediation.mediationadapter.RecordingListener;
 import com.unity3d.mediation.mediationadapter.interstitial.IMediationInterstitialAd;
 import com.unity3d.mediation.mediationadapter.interstitial.IMediationInterstitialLoadListener;
 import com.unity3d.mediation.mediationadapter.interstitial.IMediationInterstitialShowListener;
@@ -27,9 +28,7 @@ import instantiation.service.AdNetworkBid;
 import instantiation.service.InstantiationServiceClient;
 import instantiation.service.SessionIdProvider;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Map;
 
 import mediation.sdk.internal.RequestScheduler;
@@ -50,17 +49,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Example
 {
-    /** A listener of every kind that prints each call it gets, after the given label. */
-    private static Object printer(String label)
+    /** A listener that prints each call it gets after the label. */
+    private static <T> T printer(Class<T> type, String label)
     {
-        return Proxy.newProxyInstance(Example.class.getClassLoader(), new Class<?>[]{
-                IMediationInterstitialLoadListener.class, IMediationInterstitialShowListener.class,
-                IMediationRewardedLoadListener.class, IMediationRewardedShowListener.class},
-                (proxy, method, args) ->
-                {
-                    System.out.println(label + ": " + method.getName() + (args == null ? "" : Arrays.toString(args)));
-                    return null;
-                });
+        return RecordingListener.of(type, call -> System.out.println(label + ": " + call));
     }
 
     @Test
@@ -93,17 +85,17 @@ public class Example
                 Map.of("appId", "vungle-app-1", "placementId", "placement-1"));
         IMediationInterstitialAd interstitial = new InterstitialAdapter().createInterstitialAd(context, configuration);
         System.out.println("Vungle interstitial: ad source instance " + interstitial.getAdSourceInstance());
-        interstitial.load((IMediationInterstitialLoadListener) printer("Vungle interstitial"));
-        interstitial.show(context, (IMediationInterstitialShowListener) printer("Vungle interstitial"));
+        interstitial.load(printer(IMediationInterstitialLoadListener.class, "Vungle interstitial"));
+        interstitial.show(context, printer(IMediationInterstitialShowListener.class, "Vungle interstitial"));
         IMediationRewardedAd rewarded = new RewardedAdapter().createRewardedAd(context, configuration);
-        rewarded.load((IMediationRewardedLoadListener) printer("Vungle rewarded"));
-        rewarded.show(context, (IMediationRewardedShowListener) printer("Vungle rewarded"));
+        rewarded.load(printer(IMediationRewardedLoadListener.class, "Vungle rewarded"));
+        rewarded.show(context, printer(IMediationRewardedShowListener.class, "Vungle rewarded"));
 
         IronSourceHeaderBiddingInterstitialAd ironSourceInterstitial = new IronSourceHeaderBiddingInterstitialAd("instance-1", "adm");
         IronSource.loadISDemandOnlyInterstitial("instance-1");
-        ironSourceInterstitial.showAd((IMediationInterstitialShowListener) printer("ironSource interstitial"));
+        ironSourceInterstitial.showAd(printer(IMediationInterstitialShowListener.class, "ironSource interstitial"));
         IronSourceHeaderBiddingRewardedAd ironSourceRewarded = new IronSourceHeaderBiddingRewardedAd("instance-2", "adm");
         IronSource.loadISDemandOnlyRewardedVideo("instance-2");
-        ironSourceRewarded.showAd((IMediationRewardedShowListener) printer("ironSource rewarded"));
+        ironSourceRewarded.showAd(printer(IMediationRewardedShowListener.class, "ironSource rewarded"));
     }
 }

@@ -1,23 +1,19 @@
 package com.unity3d.mediation.vungleadapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.unity3d.mediation.errors.AdapterLoadError;
-import com.unity3d.mediation.errors.ShowError;
 import com.unity3d.mediation.mediationadapter.MediationAdapterConfiguration;
+import com.unity3d.mediation.mediationadapter.RecordingListener;
 import com.unity3d.mediation.mediationadapter.interstitial.IMediationInterstitialAd;
 import com.unity3d.mediation.mediationadapter.interstitial.IMediationInterstitialLoadListener;
 import com.unity3d.mediation.mediationadapter.interstitial.IMediationInterstitialShowListener;
-import com.unity3d.mediation.mediationadapter.rewarded.IMediationReward;
 import com.unity3d.mediation.mediationadapter.rewarded.IMediationRewardedAd;
 import com.unity3d.mediation.mediationadapter.rewarded.IMediationRewardedLoadListener;
 import com.unity3d.mediation.mediationadapter.rewarded.IMediationRewardedShowListener;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -34,77 +30,17 @@ public class VungleAdaptersTest
 
     private MediationAdapterConfiguration configuration(String appId)
     {
-        Map<String, String> parameters = new HashMap<>();
-        parameters.put("appId", appId);
-        parameters.put("placementId", "placement-1");
-        return new MediationAdapterConfiguration(parameters);
-    }
-
-    /**
-     * Records every call of the four mediation listeners, by name, in {@link #events}.
-     */
-    private class Recorder implements IMediationInterstitialLoadListener, IMediationInterstitialShowListener,
-            IMediationRewardedLoadListener, IMediationRewardedShowListener
-    {
-        @Override
-        public void onLoaded()
-        {
-            events.add("loaded");
-        }
-
-        @Override
-        public void onFailed(AdapterLoadError error, String message)
-        {
-            events.add("load failed " + error + ": " + message);
-        }
-
-        @Override
-        public void onShown()
-        {
-            events.add("shown");
-        }
-
-        @Override
-        public void onImpression()
-        {
-            events.add("impression");
-        }
-
-        @Override
-        public void onClicked()
-        {
-            events.add("clicked");
-        }
-
-        @Override
-        public void onUserRewarded(IMediationReward reward)
-        {
-            events.add("rewarded");
-        }
-
-        @Override
-        public void onClosed()
-        {
-            events.add("closed");
-        }
-
-        @Override
-        public void onFailed(ShowError error, String message)
-        {
-            events.add("show failed " + error);
-        }
+        return new MediationAdapterConfiguration(Map.of("appId", appId, "placementId", "placement-1"));
     }
 
     @Test
     public void interstitialLoadsAndShows()
     {
         IMediationInterstitialAd ad = new InterstitialAdapter().createInterstitialAd(context, configuration("app-1"));
-        Recorder recorder = new Recorder();
+        ad.load(RecordingListener.of(IMediationInterstitialLoadListener.class, events::add));
+        ad.show(context, RecordingListener.of(IMediationInterstitialShowListener.class, events::add));
 
-        ad.load(recorder);
-        ad.show(context, recorder);
-
-        assertEquals(List.of("loaded", "shown", "impression", "closed"), events);
+        assertEquals(List.of("onLoaded", "onShown", "onImpression", "onClosed"), events);
         assertEquals("placement-1", ad.getAdSourceInstance());
     }
 
@@ -112,28 +48,26 @@ public class VungleAdaptersTest
     public void rewardedLoadsShowsAndRewards()
     {
         IMediationRewardedAd ad = new RewardedAdapter().createRewardedAd(context, configuration("app-1"));
-        Recorder recorder = new Recorder();
+        ad.load(RecordingListener.of(IMediationRewardedLoadListener.class, events::add));
+        ad.show(context, RecordingListener.of(IMediationRewardedShowListener.class, events::add));
 
-        ad.load(recorder);
-        ad.show(context, recorder);
-
-        assertEquals(List.of("loaded", "shown", "impression", "rewarded", "closed"), events);
+        assertEquals(List.of("onLoaded", "onShown", "onImpression", "onUserRewarded[reward]", "onClosed"), events);
         assertEquals("placement-1", ad.getAdSourceInstance());
     }
 
     @Test
     public void loadsInitializeTheSdkFirstAndShowsNeedALoad()
     {
-        Recorder recorder = new Recorder();
+        IMediationRewardedLoadListener loadListener = RecordingListener.of(IMediationRewardedLoadListener.class, events::add);
         RewardedAdapter adapter = new RewardedAdapter();
-        adapter.createRewardedAd(context, configuration("")).load(recorder);
-        assertEquals(1, events.size());
-        assertTrue(events.get(0), events.get(0).startsWith("load failed INITIALIZATION_ERROR: Vungle experienced a load error: AD_NETWORK_ERROR : "));
+        adapter.createRewardedAd(context, configuration("")).load(loadListener);
+        assertEquals(List.of("onFailed[INITIALIZATION_ERROR, Vungle experienced a load error: AD_NETWORK_ERROR : App id is empty]"),
+                events);
 
         events.clear();
         IMediationRewardedAd ad = adapter.createRewardedAd(context, configuration("app-1"));
-        ad.show(context, recorder);
-        ad.load(recorder);
-        assertEquals(List.of("show failed AD_NETWORK_ERROR", "loaded"), events);
+        ad.show(context, RecordingListener.of(IMediationRewardedShowListener.class, events::add));
+        ad.load(loadListener);
+        assertEquals(List.of("onFailed[AD_NETWORK_ERROR, Placement placement-1 is not loaded]", "onLoaded"), events);
     }
 }

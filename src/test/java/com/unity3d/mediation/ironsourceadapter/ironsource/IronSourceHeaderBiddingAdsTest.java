@@ -3,9 +3,8 @@ package com.unity3d.mediation.ironsourceadapter.ironsource;
 import static org.junit.Assert.assertEquals;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.unity3d.mediation.errors.ShowError;
+import com.unity3d.mediation.mediationadapter.RecordingListener;
 import com.unity3d.mediation.mediationadapter.interstitial.IMediationInterstitialShowListener;
-import com.unity3d.mediation.mediationadapter.rewarded.IMediationReward;
 import com.unity3d.mediation.mediationadapter.rewarded.IMediationRewardedShowListener;
 
 import java.util.ArrayList;
@@ -20,57 +19,15 @@ public class IronSourceHeaderBiddingAdsTest
 {
     private final List<String> events = new ArrayList<>();
 
-    /**
-     * Records every call of the two show listeners, by name, in {@link #events}.
-     */
-    private class Recorder implements IMediationInterstitialShowListener, IMediationRewardedShowListener
-    {
-        @Override
-        public void onShown()
-        {
-            events.add("shown");
-        }
-
-        @Override
-        public void onImpression()
-        {
-            events.add("impression");
-        }
-
-        @Override
-        public void onClicked()
-        {
-            events.add("clicked");
-        }
-
-        @Override
-        public void onUserRewarded(IMediationReward reward)
-        {
-            events.add("rewarded " + reward.getClass().getSimpleName());
-        }
-
-        @Override
-        public void onClosed()
-        {
-            events.add("closed");
-        }
-
-        @Override
-        public void onFailed(ShowError error, String message)
-        {
-            events.add("show failed " + error);
-        }
-    }
-
     @Test
     public void readyInterstitialShows()
     {
         IronSourceHeaderBiddingInterstitialAd ad = new IronSourceHeaderBiddingInterstitialAd("interstitial-1", "adm");
         IronSource.loadISDemandOnlyInterstitial("interstitial-1");
 
-        ad.showAd(new Recorder());
+        ad.showAd(RecordingListener.of(IMediationInterstitialShowListener.class, events::add));
 
-        assertEquals(List.of("shown", "impression", "closed"), events);
+        assertEquals(List.of("onShown", "onImpression", "onClosed"), events);
     }
 
     @Test
@@ -79,18 +36,20 @@ public class IronSourceHeaderBiddingAdsTest
         IronSourceHeaderBiddingRewardedAd ad = new IronSourceHeaderBiddingRewardedAd("rewarded-1", "adm");
         IronSource.loadISDemandOnlyRewardedVideo("rewarded-1");
 
-        ad.showAd(new Recorder());
+        ad.showAd(RecordingListener.of(IMediationRewardedShowListener.class, events::add));
 
-        assertEquals(List.of("shown", "impression", "rewarded IronSourceReward", "closed"), events);
+        assertEquals(List.of("onShown", "onImpression", "onUserRewarded[reward]", "onClosed"), events);
     }
 
     @Test
     public void instancesThatAreNotReadyFailAtOnce()
     {
-        new IronSourceHeaderBiddingInterstitialAd("interstitial-2", "adm").showAd(new Recorder());
-        new IronSourceHeaderBiddingRewardedAd("rewarded-2", "adm").showAd(new Recorder());
+        new IronSourceHeaderBiddingInterstitialAd("interstitial-2", "adm")
+                .showAd(RecordingListener.of(IMediationInterstitialShowListener.class, events::add));
+        new IronSourceHeaderBiddingRewardedAd("rewarded-2", "adm")
+                .showAd(RecordingListener.of(IMediationRewardedShowListener.class, events::add));
 
         // Had the SDK been asked to show, its show-failed callback would have added an event each.
-        assertEquals(List.of("show failed AD_NOT_LOADED", "show failed AD_NOT_LOADED"), events);
+        assertEquals(List.of("onFailed[AD_NOT_LOADED, Ad is not loaded]", "onFailed[AD_NOT_LOADED, Ad is not available]"), events);
     }
 }
