@@ -14,7 +14,7 @@ import java.util.Set;
 
 public final class IronSource
 {
-    public static final int SHOW_FAILED_NOT_READY = 1;
+    private static final int SHOW_FAILED_NOT_READY = 1;
 
     private static final Set<String> readyInterstitials = new HashSet<>();
     private static final Set<String> readyRewardedVideos = new HashSet<>();
