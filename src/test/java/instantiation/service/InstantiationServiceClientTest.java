@@ -99,12 +99,12 @@ public class InstantiationServiceClientTest
         return server.url("/v1").toString();
     }
 
-    private Sdk.ConfigurationRequest requestConfiguration(InstantiationServiceClient client, String adUnitId,
-            ArrayList<AdNetworkBid> bids) throws IOException
+    private Sdk.ConfigurationRequest requestConfiguration(InstantiationServiceClient client, String adUnitId)
+            throws IOException
     {
         Map<DataPrivacyLaw, ConsentStatus> consent = new EnumMap<>(DataPrivacyLaw.class);
         consent.put(DataPrivacyLaw.GDPR, ConsentStatus.GIVEN);
-        client.requestConfiguration("game-1", adUnitId, "", bids, consent, "install-1");
+        client.requestConfiguration("game-1", adUnitId, "", null, consent, "install-1");
         return lastRequest();
     }
 
@@ -199,7 +199,7 @@ public class InstantiationServiceClientTest
         InstantiationServiceClient client = client(baseUrl());
         server.enqueue(new MockResponse());
 
-        Sdk.ConfigurationRequest sent = requestConfiguration(client, "unit-1", null);
+        Sdk.ConfigurationRequest sent = requestConfiguration(client, "unit-1");
 
         Sdk.ConfigurationRequest.DeviceInformation device = sent.getDeviceInformation();
         assertEquals("Maker", device.getMake());
@@ -213,7 +213,7 @@ public class InstantiationServiceClientTest
 
         Settings.Secure.putString(context.getContentResolver(), "advertising_id", null);
         server.enqueue(new MockResponse());
-        assertEquals("", requestConfiguration(client, "unit-1", null).getPrivacyInformation().getIfa());
+        assertEquals("", requestConfiguration(client, "unit-1").getPrivacyInformation().getIfa());
     }
 
     @Test
@@ -221,17 +221,17 @@ public class InstantiationServiceClientTest
     {
         InstantiationServiceClient client = client(baseUrl());
         server.enqueue(new MockResponse().setResponseCode(404).setBody("no such ad unit"));
-        assertThrows(IOException.class, () -> requestConfiguration(client, "unit-1", null));
+        assertThrows(IOException.class, () -> requestConfiguration(client, "unit-1"));
         String queued = "Load for unit-1 has been queued with a 50 ms delay.";
 
         server.enqueue(new MockResponse());
-        requestConfiguration(client, "unit-2", null);
+        requestConfiguration(client, "unit-2");
         assertFalse(log.contains("Load for unit-2 has been queued with a 50 ms delay."));
         server.enqueue(new MockResponse());
-        requestConfiguration(client, "unit-1", null);
+        requestConfiguration(client, "unit-1");
         assertTrue(log.remove(queued));
         server.enqueue(new MockResponse());
-        requestConfiguration(client, "unit-1", null);
+        requestConfiguration(client, "unit-1");
         assertFalse(log.contains(queued));
     }
 
@@ -241,12 +241,12 @@ public class InstantiationServiceClientTest
         InstantiationServiceClient client = client(baseUrl());
         String url = baseUrl() + "/waterfall";
         server.enqueue(new MockResponse().setResponseCode(500).setBody("down"));
-        IOException httpError = assertThrows(IOException.class, () -> requestConfiguration(client, "unit-1", null));
+        IOException httpError = assertThrows(IOException.class, () -> requestConfiguration(client, "unit-1"));
         assertTrue(httpError.getMessage(), httpError.getMessage().contains("http status code 500 and server response: down"));
         assertTrue(log.contains("Metric EVENT_TYPE_INSTANTIATION_SERVICE_HTTP_ERROR gameId=game-1 adUnitId=unit-1 url=" + url + " code=500"));
 
         server.enqueue(new MockResponse().setBody(new Buffer().writeByte(0xff)));
-        assertThrows(IOException.class, () -> requestConfiguration(client, "unit-1", null));
+        assertThrows(IOException.class, () -> requestConfiguration(client, "unit-1"));
         assertTrue(log.contains("Metric EVENT_TYPE_INSTANTIATION_SERVICE_PROTO_FAILED_TO_PARSE gameId=game-1 adUnitId=unit-1"));
 
         server.enqueue(new MockResponse().setResponseCode(503));
