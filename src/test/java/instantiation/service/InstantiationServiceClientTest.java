@@ -54,6 +54,8 @@ public class InstantiationServiceClientTest
 {
     private final MockWebServer server = new MockWebServer();
     private final List<String> log = new ArrayList<>();
+    // Held here: the log manager keeps loggers only weakly, so the handler would go with a collected logger.
+    private final java.util.logging.Logger sdkLog = java.util.logging.Logger.getLogger(Logger.NAME);
     private final Handler logHandler = new Handler()
     {
         @Override
@@ -78,13 +80,13 @@ public class InstantiationServiceClientTest
     public void setUp() throws IOException
     {
         server.start();
-        java.util.logging.Logger.getLogger(Logger.NAME).addHandler(logHandler);
+        sdkLog.addHandler(logHandler);
     }
 
     @After
     public void tearDown() throws IOException
     {
-        java.util.logging.Logger.getLogger(Logger.NAME).removeHandler(logHandler);
+        sdkLog.removeHandler(logHandler);
         server.shutdown();
     }
 
