@@ -9,6 +9,9 @@ import com.unity3d.mediation.errors.ShowError;
 import com.unity3d.mediation.mediationadapter.interstitial.IMediationInterstitialLoadListener;
 import com.unity3d.mediation.mediationadapter.interstitial.IMediationInterstitialShowListener;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * Demand-only ironSource interstitial for one instance id. SDK callbacks are relayed to the
  * mediation load and show listeners.
@@ -22,8 +25,71 @@ public class IronSourceHeaderBiddingInterstitialAd implements IIronSourceInterst
     private IMediationInterstitialShowListener showListener;
 
     /**
-     * Kept in a field so the object handed to the SDK in the constructor stays referenced by this
-     * ad.
+     * The listener of each instance id's ad. The SDK holds one listener for all instance ids, so
+     * router hands each of its callbacks to the listener registered for the instance id in s.
+     */
+    private static final Map<String, ISDemandOnlyInterstitialListener> listeners = new ConcurrentHashMap<>();
+
+    private static final ISDemandOnlyInterstitialListener router = new ISDemandOnlyInterstitialListener()
+    {
+        @Override
+        public void onInterstitialAdReady(String s)
+        {
+            if (listeners.containsKey(s))
+            {
+                listeners.get(s).onInterstitialAdReady(s);
+            }
+        }
+
+        @Override
+        public void onInterstitialAdLoadFailed(String s, IronSourceError ironSourceError)
+        {
+            if (listeners.containsKey(s))
+            {
+                listeners.get(s).onInterstitialAdLoadFailed(s, ironSourceError);
+            }
+        }
+
+        @Override
+        public void onInterstitialAdOpened(String s)
+        {
+            if (listeners.containsKey(s))
+            {
+                listeners.get(s).onInterstitialAdOpened(s);
+            }
+        }
+
+        @Override
+        public void onInterstitialAdClosed(String s)
+        {
+            if (listeners.containsKey(s))
+            {
+                listeners.get(s).onInterstitialAdClosed(s);
+            }
+        }
+
+        @Override
+        public void onInterstitialAdShowFailed(String s, IronSourceError ironSourceError)
+        {
+            if (listeners.containsKey(s))
+            {
+                listeners.get(s).onInterstitialAdShowFailed(s, ironSourceError);
+            }
+        }
+
+        @Override
+        public void onInterstitialAdClicked(String s)
+        {
+            if (listeners.containsKey(s))
+            {
+                listeners.get(s).onInterstitialAdClicked(s);
+            }
+        }
+    };
+
+    /**
+     * Kept in a field so the object registered for instanceId in the constructor stays referenced
+     * by this ad.
      */
     @SuppressWarnings("FieldCanBeLocal")
     private final ISDemandOnlyInterstitialListener interstitialListener = new ISDemandOnlyInterstitialListener()
@@ -92,9 +158,10 @@ public class IronSourceHeaderBiddingInterstitialAd implements IIronSourceInterst
     {
         this.instanceId = instanceId;
         this.admKey = admKey;
-        // This setter is static on IronSource, not tied to instanceId. The handlers above ignore
-        // the instance id passed in s.
-        IronSource.setISDemandOnlyInterstitialListener(interstitialListener);
+        // This setter is static on IronSource, not tied to instanceId; router finds this ad's
+        // handlers by the instance id passed in s.
+        listeners.put(instanceId, interstitialListener);
+        IronSource.setISDemandOnlyInterstitialListener(router);
     }
 
     @Override

@@ -9,6 +9,9 @@ import com.unity3d.mediation.errors.ShowError;
 import com.unity3d.mediation.mediationadapter.rewarded.IMediationRewardedLoadListener;
 import com.unity3d.mediation.mediationadapter.rewarded.IMediationRewardedShowListener;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * Demand-only ironSource rewarded video for one instance id. SDK callbacks, including the reward,
  * are relayed to the mediation listeners.
@@ -22,8 +25,80 @@ public class IronSourceHeaderBiddingRewardedAd implements IIronSourceRewardedAd
     private IMediationRewardedShowListener showListener;
 
     /**
-     * Kept in a field so the object handed to the SDK in the constructor stays referenced by this
-     * ad.
+     * The listener of each instance id's ad. The SDK holds one listener for all instance ids, so
+     * router hands each of its callbacks to the listener registered for the instance id in s.
+     */
+    private static final Map<String, ISDemandOnlyRewardedVideoListener> listeners = new ConcurrentHashMap<>();
+
+    private static final ISDemandOnlyRewardedVideoListener router = new ISDemandOnlyRewardedVideoListener()
+    {
+        @Override
+        public void onRewardedVideoAdLoadSuccess(String s)
+        {
+            if (listeners.containsKey(s))
+            {
+                listeners.get(s).onRewardedVideoAdLoadSuccess(s);
+            }
+        }
+
+        @Override
+        public void onRewardedVideoAdLoadFailed(String s, IronSourceError ironSourceError)
+        {
+            if (listeners.containsKey(s))
+            {
+                listeners.get(s).onRewardedVideoAdLoadFailed(s, ironSourceError);
+            }
+        }
+
+        @Override
+        public void onRewardedVideoAdOpened(String s)
+        {
+            if (listeners.containsKey(s))
+            {
+                listeners.get(s).onRewardedVideoAdOpened(s);
+            }
+        }
+
+        @Override
+        public void onRewardedVideoAdClosed(String s)
+        {
+            if (listeners.containsKey(s))
+            {
+                listeners.get(s).onRewardedVideoAdClosed(s);
+            }
+        }
+
+        @Override
+        public void onRewardedVideoAdShowFailed(String s, IronSourceError ironSourceError)
+        {
+            if (listeners.containsKey(s))
+            {
+                listeners.get(s).onRewardedVideoAdShowFailed(s, ironSourceError);
+            }
+        }
+
+        @Override
+        public void onRewardedVideoAdClicked(String s)
+        {
+            if (listeners.containsKey(s))
+            {
+                listeners.get(s).onRewardedVideoAdClicked(s);
+            }
+        }
+
+        @Override
+        public void onRewardedVideoAdRewarded(String s)
+        {
+            if (listeners.containsKey(s))
+            {
+                listeners.get(s).onRewardedVideoAdRewarded(s);
+            }
+        }
+    };
+
+    /**
+     * Kept in a field so the object registered for instanceId in the constructor stays referenced
+     * by this ad.
      */
     @SuppressWarnings("FieldCanBeLocal")
     private final ISDemandOnlyRewardedVideoListener rewardedVideoListener = new ISDemandOnlyRewardedVideoListener()
@@ -103,9 +178,10 @@ public class IronSourceHeaderBiddingRewardedAd implements IIronSourceRewardedAd
     {
         this.instanceId = instanceId;
         this.admKey = admKey;
-        // This setter is static on IronSource, not tied to instanceId. The handlers above ignore
-        // the instance id passed in s.
-        IronSource.setISDemandOnlyRewardedVideoListener(rewardedVideoListener);
+        // This setter is static on IronSource, not tied to instanceId; router finds this ad's
+        // handlers by the instance id passed in s.
+        listeners.put(instanceId, rewardedVideoListener);
+        IronSource.setISDemandOnlyRewardedVideoListener(router);
     }
 
     @Override

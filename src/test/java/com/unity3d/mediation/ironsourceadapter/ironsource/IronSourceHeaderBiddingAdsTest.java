@@ -42,6 +42,27 @@ public class IronSourceHeaderBiddingAdsTest
     }
 
     @Test
+    public void callbacksReachTheAdOfTheirInstanceId()
+    {
+        List<String> otherEvents = new ArrayList<>();
+        IronSourceHeaderBiddingInterstitialAd interstitial = new IronSourceHeaderBiddingInterstitialAd("interstitial-3", "adm");
+        IronSourceHeaderBiddingRewardedAd rewarded = new IronSourceHeaderBiddingRewardedAd("rewarded-3", "adm");
+        new IronSourceHeaderBiddingInterstitialAd("interstitial-4", "adm")
+                .showAd(RecordingListener.of(IMediationInterstitialShowListener.class, otherEvents::add));
+        new IronSourceHeaderBiddingRewardedAd("rewarded-4", "adm")
+                .showAd(RecordingListener.of(IMediationRewardedShowListener.class, otherEvents::add));
+        otherEvents.clear();
+        IronSource.loadISDemandOnlyInterstitial("interstitial-3");
+        IronSource.loadISDemandOnlyRewardedVideo("rewarded-3");
+
+        interstitial.showAd(RecordingListener.of(IMediationInterstitialShowListener.class, events::add));
+        rewarded.showAd(RecordingListener.of(IMediationRewardedShowListener.class, events::add));
+
+        assertEquals(List.of("onShown", "onImpression", "onClosed", "onShown", "onImpression", "onUserRewarded[reward]", "onClosed"), events);
+        assertEquals(List.of(), otherEvents);
+    }
+
+    @Test
     public void instancesThatAreNotReadyFailAtOnce()
     {
         new IronSourceHeaderBiddingInterstitialAd("interstitial-2", "adm")
