@@ -136,7 +136,7 @@ public final class TrackingEvents
         public LineItemEvent(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
-                throw null;
+                throw new NullPointerException();
             }
             final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
@@ -1078,7 +1078,7 @@ public final class TrackingEvents
             
             public Builder setConfigurationResponseInstanceId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.configurationResponseInstanceId_ = value;
                 this.onChanged();
@@ -1087,7 +1087,7 @@ public final class TrackingEvents
             
             public Builder setAppId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.appId_ = value;
                 this.onChanged();
@@ -1096,7 +1096,7 @@ public final class TrackingEvents
             
             public Builder setPlatform(final Enums.Platform value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.platform_ = value.getNumber();
                 this.onChanged();
@@ -1105,7 +1105,7 @@ public final class TrackingEvents
             
             public Builder setAdUnitId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.adUnitId_ = value;
                 this.onChanged();
@@ -1114,7 +1114,7 @@ public final class TrackingEvents
             
             public Builder setWaterfallId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.waterfallId_ = value;
                 this.onChanged();
@@ -1123,7 +1123,7 @@ public final class TrackingEvents
             
             public Builder setLineItemId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.lineItemId_ = value;
                 this.onChanged();
@@ -1132,7 +1132,7 @@ public final class TrackingEvents
             
             public Builder setAdNetworkId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.adNetworkId_ = value;
                 this.onChanged();
@@ -1141,7 +1141,7 @@ public final class TrackingEvents
             
             public Builder setAction(final Actions.LineItemAction value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.action_ = value.getNumber();
                 this.onChanged();
@@ -1150,7 +1150,7 @@ public final class TrackingEvents
             
             public Builder setConfigVersion(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.configVersion_ = value;
                 this.onChanged();
@@ -1159,7 +1159,7 @@ public final class TrackingEvents
             
             public Builder setId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.id_ = value;
                 this.onChanged();
@@ -1169,7 +1169,7 @@ public final class TrackingEvents
             public Builder setTimestamp(final Timestamp value) {
                 if (this.timestampBuilder_ == null) {
                     if (value == null) {
-                        throw null;
+                        throw new NullPointerException();
                     }
                     this.timestamp_ = value;
                     this.onChanged();
@@ -1182,7 +1182,7 @@ public final class TrackingEvents
             
             public Builder setSessionId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.sessionId_ = value;
                 this.onChanged();
@@ -1191,7 +1191,7 @@ public final class TrackingEvents
             
             public Builder setSdkVersion(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.sdkVersion_ = value;
                 this.onChanged();
@@ -1200,7 +1200,7 @@ public final class TrackingEvents
             
             public Builder setLoadCallId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.loadCallId_ = value;
                 this.onChanged();
@@ -1209,7 +1209,7 @@ public final class TrackingEvents
             
             public Builder setUsageType(final Enums.UsageType value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.usageType_ = value.getNumber();
                 this.onChanged();
@@ -1218,7 +1218,7 @@ public final class TrackingEvents
             
             public Builder setInstallationId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.installationId_ = value;
                 this.onChanged();
@@ -1283,7 +1283,7 @@ public final class TrackingEvents
         public WaterfallEvent(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
-                throw null;
+                throw new NullPointerException();
             }
             final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
@@ -2107,7 +2107,7 @@ public final class TrackingEvents
             
             public Builder setConfigurationResponseInstanceId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.configurationResponseInstanceId_ = value;
                 this.onChanged();
@@ -2116,7 +2116,7 @@ public final class TrackingEvents
             
             public Builder setAppId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.appId_ = value;
                 this.onChanged();
@@ -2125,7 +2125,7 @@ public final class TrackingEvents
             
             public Builder setPlatform(final Enums.Platform value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.platform_ = value.getNumber();
                 this.onChanged();
@@ -2134,7 +2134,7 @@ public final class TrackingEvents
             
             public Builder setAdUnitId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.adUnitId_ = value;
                 this.onChanged();
@@ -2143,7 +2143,7 @@ public final class TrackingEvents
             
             public Builder setWaterfallId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.waterfallId_ = value;
                 this.onChanged();
@@ -2152,7 +2152,7 @@ public final class TrackingEvents
             
             public Builder setAction(final Actions.WaterfallAction value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.action_ = value.getNumber();
                 this.onChanged();
@@ -2161,7 +2161,7 @@ public final class TrackingEvents
             
             public Builder setConfigVersion(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.configVersion_ = value;
                 this.onChanged();
@@ -2170,7 +2170,7 @@ public final class TrackingEvents
             
             public Builder setId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.id_ = value;
                 this.onChanged();
@@ -2180,7 +2180,7 @@ public final class TrackingEvents
             public Builder setTimestamp(final Timestamp value) {
                 if (this.timestampBuilder_ == null) {
                     if (value == null) {
-                        throw null;
+                        throw new NullPointerException();
                     }
                     this.timestamp_ = value;
                     this.onChanged();
@@ -2193,7 +2193,7 @@ public final class TrackingEvents
             
             public Builder setSessionId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.sessionId_ = value;
                 this.onChanged();
@@ -2202,7 +2202,7 @@ public final class TrackingEvents
             
             public Builder setSdkVersion(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.sdkVersion_ = value;
                 this.onChanged();
@@ -2211,7 +2211,7 @@ public final class TrackingEvents
             
             public Builder setLoadCallId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.loadCallId_ = value;
                 this.onChanged();
@@ -2220,7 +2220,7 @@ public final class TrackingEvents
             
             public Builder setInstallationId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.installationId_ = value;
                 this.onChanged();
@@ -2279,7 +2279,7 @@ public final class TrackingEvents
         public AdUnitEvent(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
-                throw null;
+                throw new NullPointerException();
             }
             final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
@@ -2959,7 +2959,7 @@ public final class TrackingEvents
             
             public Builder setAppId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.appId_ = value;
                 this.onChanged();
@@ -2968,7 +2968,7 @@ public final class TrackingEvents
             
             public Builder setPlatform(final Enums.Platform value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.platform_ = value.getNumber();
                 this.onChanged();
@@ -2977,7 +2977,7 @@ public final class TrackingEvents
             
             public Builder setAdUnitId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.adUnitId_ = value;
                 this.onChanged();
@@ -2986,7 +2986,7 @@ public final class TrackingEvents
             
             public Builder setAction(final Actions.AdUnitAction value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.action_ = value.getNumber();
                 this.onChanged();
@@ -2995,7 +2995,7 @@ public final class TrackingEvents
             
             public Builder setId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.id_ = value;
                 this.onChanged();
@@ -3005,7 +3005,7 @@ public final class TrackingEvents
             public Builder setTimestamp(final Timestamp value) {
                 if (this.timestampBuilder_ == null) {
                     if (value == null) {
-                        throw null;
+                        throw new NullPointerException();
                     }
                     this.timestamp_ = value;
                     this.onChanged();
@@ -3018,7 +3018,7 @@ public final class TrackingEvents
             
             public Builder setSessionId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.sessionId_ = value;
                 this.onChanged();
@@ -3027,7 +3027,7 @@ public final class TrackingEvents
             
             public Builder setSdkVersion(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.sdkVersion_ = value;
                 this.onChanged();
@@ -3036,7 +3036,7 @@ public final class TrackingEvents
             
             public Builder setLoadCallId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.loadCallId_ = value;
                 this.onChanged();
@@ -3045,7 +3045,7 @@ public final class TrackingEvents
             
             public Builder setInstallationId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.installationId_ = value;
                 this.onChanged();
@@ -3100,7 +3100,7 @@ public final class TrackingEvents
         public InitializationEvent(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
-                throw null;
+                throw new NullPointerException();
             }
             final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
@@ -3684,7 +3684,7 @@ public final class TrackingEvents
             
             public Builder setAppId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.appId_ = value;
                 this.onChanged();
@@ -3693,7 +3693,7 @@ public final class TrackingEvents
             
             public Builder setPlatform(final Enums.Platform value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.platform_ = value.getNumber();
                 this.onChanged();
@@ -3702,7 +3702,7 @@ public final class TrackingEvents
             
             public Builder setAction(final Actions.InitializationAction value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.action_ = value.getNumber();
                 this.onChanged();
@@ -3711,7 +3711,7 @@ public final class TrackingEvents
             
             public Builder setId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.id_ = value;
                 this.onChanged();
@@ -3721,7 +3721,7 @@ public final class TrackingEvents
             public Builder setTimestamp(final Timestamp value) {
                 if (this.timestampBuilder_ == null) {
                     if (value == null) {
-                        throw null;
+                        throw new NullPointerException();
                     }
                     this.timestamp_ = value;
                     this.onChanged();
@@ -3734,7 +3734,7 @@ public final class TrackingEvents
             
             public Builder setSessionId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.sessionId_ = value;
                 this.onChanged();
@@ -3743,7 +3743,7 @@ public final class TrackingEvents
             
             public Builder setSdkVersion(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.sdkVersion_ = value;
                 this.onChanged();
@@ -3752,7 +3752,7 @@ public final class TrackingEvents
             
             public Builder setInstallationId(final String value) {
                 if (value == null) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 this.installationId_ = value;
                 this.onChanged();
