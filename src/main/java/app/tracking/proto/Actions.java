@@ -80,12 +80,12 @@ public final class Actions {
 
         @Override
         public final Descriptors.EnumDescriptor getDescriptorForType() {
-            return (Descriptors.EnumDescriptor) Actions.descriptor.getEnumTypes().get(0);
+            return Actions.descriptor.getEnumTypes().get(0);
         }
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) Actions.descriptor.getEnumTypes().get(0)).getValues().get(ordinal());
+            return Actions.descriptor.getEnumTypes().get(0).getValues().get(ordinal());
         }
 
         @Override
@@ -128,12 +128,12 @@ public final class Actions {
 
         @Override
         public final Descriptors.EnumDescriptor getDescriptorForType() {
-            return (Descriptors.EnumDescriptor) Actions.descriptor.getEnumTypes().get(1);
+            return Actions.descriptor.getEnumTypes().get(1);
         }
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) Actions.descriptor.getEnumTypes().get(1)).getValues().get(ordinal());
+            return Actions.descriptor.getEnumTypes().get(1).getValues().get(ordinal());
         }
 
         @Override
@@ -191,12 +191,12 @@ public final class Actions {
 
         @Override
         public final Descriptors.EnumDescriptor getDescriptorForType() {
-            return (Descriptors.EnumDescriptor) Actions.descriptor.getEnumTypes().get(2);
+            return Actions.descriptor.getEnumTypes().get(2);
         }
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) Actions.descriptor.getEnumTypes().get(2)).getValues().get(ordinal());
+            return Actions.descriptor.getEnumTypes().get(2).getValues().get(ordinal());
         }
 
         @Override
@@ -244,12 +244,12 @@ public final class Actions {
 
         @Override
         public final Descriptors.EnumDescriptor getDescriptorForType() {
-            return (Descriptors.EnumDescriptor) Actions.descriptor.getEnumTypes().get(3);
+            return Actions.descriptor.getEnumTypes().get(3);
         }
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) Actions.descriptor.getEnumTypes().get(3)).getValues().get(ordinal());
+            return Actions.descriptor.getEnumTypes().get(3).getValues().get(ordinal());
         }
 
         @Override

@@ -50,12 +50,12 @@ public final class Enums {
 
         @Override
         public final Descriptors.EnumDescriptor getDescriptorForType() {
-            return (Descriptors.EnumDescriptor) Enums.descriptor.getEnumTypes().get(1);
+            return Enums.descriptor.getEnumTypes().get(1);
         }
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) Enums.descriptor.getEnumTypes().get(1)).getValues().get(ordinal());
+            return Enums.descriptor.getEnumTypes().get(1).getValues().get(ordinal());
         }
 
         @Override
@@ -98,12 +98,12 @@ public final class Enums {
 
         @Override
         public final Descriptors.EnumDescriptor getDescriptorForType() {
-            return (Descriptors.EnumDescriptor) Enums.descriptor.getEnumTypes().get(5);
+            return Enums.descriptor.getEnumTypes().get(5);
         }
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) Enums.descriptor.getEnumTypes().get(5)).getValues().get(ordinal());
+            return Enums.descriptor.getEnumTypes().get(5).getValues().get(ordinal());
         }
 
         @Override
@@ -146,12 +146,12 @@ public final class Enums {
 
         @Override
         public final Descriptors.EnumDescriptor getDescriptorForType() {
-            return (Descriptors.EnumDescriptor) Enums.descriptor.getEnumTypes().get(4);
+            return Enums.descriptor.getEnumTypes().get(4);
         }
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) Enums.descriptor.getEnumTypes().get(4)).getValues().get(ordinal());
+            return Enums.descriptor.getEnumTypes().get(4).getValues().get(ordinal());
         }
 
         @Override
@@ -199,12 +199,12 @@ public final class Enums {
 
         @Override
         public final Descriptors.EnumDescriptor getDescriptorForType() {
-            return (Descriptors.EnumDescriptor) Enums.descriptor.getEnumTypes().get(2);
+            return Enums.descriptor.getEnumTypes().get(2);
         }
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) Enums.descriptor.getEnumTypes().get(2)).getValues().get(ordinal());
+            return Enums.descriptor.getEnumTypes().get(2).getValues().get(ordinal());
         }
 
         @Override

@@ -175,12 +175,12 @@ public final class MetricsProto {
 
         @Override
         public final Descriptors.EnumDescriptor getDescriptorForType() {
-            return (Descriptors.EnumDescriptor) MetricsProto.descriptor.getEnumTypes().get(0);
+            return MetricsProto.descriptor.getEnumTypes().get(0);
         }
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) MetricsProto.descriptor.getEnumTypes().get(0)).getValues().get(ordinal());
+            return MetricsProto.descriptor.getEnumTypes().get(0).getValues().get(ordinal());
         }
 
         @Override

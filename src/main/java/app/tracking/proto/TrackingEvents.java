@@ -907,7 +907,7 @@ public final class TrackingEvents
             public LineItemEvent build() {
                 final LineItemEvent result = this.buildPartial();
                 if (!result.isInitialized()) {
-                    throw newUninitializedMessageException((Message)result);
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -940,27 +940,27 @@ public final class TrackingEvents
             }
             
             public Builder clone() {
-                return (Builder)super.clone();
+                return super.clone();
             }
             
             public Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-                return (Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
             
             public Builder clearField(final Descriptors.FieldDescriptor field) {
-                return (Builder)super.clearField(field);
+                return super.clearField(field);
             }
             
             public Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-                return (Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
             
             public Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-                return (Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             
             public Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-                return (Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
             
             public Builder mergeFrom(final Message other) {
@@ -1226,11 +1226,11 @@ public final class TrackingEvents
             }
             
             public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder)super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
             
             public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1951,7 +1951,7 @@ public final class TrackingEvents
             public WaterfallEvent build() {
                 final WaterfallEvent result = this.buildPartial();
                 if (!result.isInitialized()) {
-                    throw newUninitializedMessageException((Message)result);
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -1981,27 +1981,27 @@ public final class TrackingEvents
             }
             
             public Builder clone() {
-                return (Builder)super.clone();
+                return super.clone();
             }
             
             public Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-                return (Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
             
             public Builder clearField(final Descriptors.FieldDescriptor field) {
-                return (Builder)super.clearField(field);
+                return super.clearField(field);
             }
             
             public Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-                return (Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
             
             public Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-                return (Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             
             public Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-                return (Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
             
             public Builder mergeFrom(final Message other) {
@@ -2228,11 +2228,11 @@ public final class TrackingEvents
             }
             
             public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder)super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
             
             public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -2818,7 +2818,7 @@ public final class TrackingEvents
             public AdUnitEvent build() {
                 final AdUnitEvent result = this.buildPartial();
                 if (!result.isInitialized()) {
-                    throw newUninitializedMessageException((Message)result);
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -2845,27 +2845,27 @@ public final class TrackingEvents
             }
             
             public Builder clone() {
-                return (Builder)super.clone();
+                return super.clone();
             }
             
             public Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-                return (Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
             
             public Builder clearField(final Descriptors.FieldDescriptor field) {
-                return (Builder)super.clearField(field);
+                return super.clearField(field);
             }
             
             public Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-                return (Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
             
             public Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-                return (Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             
             public Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-                return (Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
             
             public Builder mergeFrom(final Message other) {
@@ -3053,11 +3053,11 @@ public final class TrackingEvents
             }
             
             public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder)super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
             
             public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -3553,7 +3553,7 @@ public final class TrackingEvents
             public InitializationEvent build() {
                 final InitializationEvent result = this.buildPartial();
                 if (!result.isInitialized()) {
-                    throw newUninitializedMessageException((Message)result);
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -3578,27 +3578,27 @@ public final class TrackingEvents
             }
             
             public Builder clone() {
-                return (Builder)super.clone();
+                return super.clone();
             }
             
             public Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-                return (Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
             
             public Builder clearField(final Descriptors.FieldDescriptor field) {
-                return (Builder)super.clearField(field);
+                return super.clearField(field);
             }
             
             public Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-                return (Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
             
             public Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-                return (Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             
             public Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-                return (Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
             
             public Builder mergeFrom(final Message other) {
@@ -3760,11 +3760,11 @@ public final class TrackingEvents
             }
             
             public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder)super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
             
             public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
