@@ -61,8 +61,6 @@ public final class TrackingEvents
         initializationEventAccessorTable = new GeneratedMessageV3.FieldAccessorTable(initializationEventDescriptor,
                 new String[]{"AppId", "Platform", "Action", "Id", "Timestamp", "SessionId", "SdkVersion",
                 "InstallationId"});
-        Descriptors.FileDescriptor actionsDescriptor = Actions.descriptor;
-        Descriptors.FileDescriptor enumsDescriptor = Enums.descriptor;
         TimestampProto.getDescriptor();
     }
     
@@ -233,8 +231,8 @@ public final class TrackingEvents
             catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             }
-            catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             }
             finally {
                 this.unknownFields = unknownFields.build();
@@ -779,8 +777,7 @@ public final class TrackingEvents
         
         @Override
         public Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         
         @Override
@@ -1368,8 +1365,8 @@ public final class TrackingEvents
             catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             }
-            catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             }
             finally {
                 this.unknownFields = unknownFields.build();
@@ -1835,8 +1832,7 @@ public final class TrackingEvents
         
         @Override
         public Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         
         @Override
@@ -2352,8 +2348,8 @@ public final class TrackingEvents
             catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             }
-            catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             }
             finally {
                 this.unknownFields = unknownFields.build();
@@ -2714,8 +2710,7 @@ public final class TrackingEvents
         
         @Override
         public Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         
         @Override
@@ -3165,8 +3160,8 @@ public final class TrackingEvents
             catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             }
-            catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             }
             finally {
                 this.unknownFields = unknownFields.build();
@@ -3457,8 +3452,7 @@ public final class TrackingEvents
         
         @Override
         public Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         
         @Override
