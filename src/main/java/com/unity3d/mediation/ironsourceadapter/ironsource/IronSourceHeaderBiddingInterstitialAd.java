@@ -26,63 +26,64 @@ public class IronSourceHeaderBiddingInterstitialAd implements IIronSourceInterst
 
     /**
      * The listener of each instance id's ad. The SDK holds one listener for all instance ids, so
-     * router hands each of its callbacks to the listener registered for the instance id in s.
+     * router hands each of its callbacks to the listener registered for the callback's instance
+     * id.
      */
     private static final Map<String, ISDemandOnlyInterstitialListener> listeners = new ConcurrentHashMap<>();
 
     private static final ISDemandOnlyInterstitialListener router = new ISDemandOnlyInterstitialListener()
     {
         @Override
-        public void onInterstitialAdReady(String s)
+        public void onInterstitialAdReady(String instanceId)
         {
-            if (listeners.containsKey(s))
+            if (listeners.containsKey(instanceId))
             {
-                listeners.get(s).onInterstitialAdReady(s);
+                listeners.get(instanceId).onInterstitialAdReady(instanceId);
             }
         }
 
         @Override
-        public void onInterstitialAdLoadFailed(String s, IronSourceError ironSourceError)
+        public void onInterstitialAdLoadFailed(String instanceId, IronSourceError ironSourceError)
         {
-            if (listeners.containsKey(s))
+            if (listeners.containsKey(instanceId))
             {
-                listeners.get(s).onInterstitialAdLoadFailed(s, ironSourceError);
+                listeners.get(instanceId).onInterstitialAdLoadFailed(instanceId, ironSourceError);
             }
         }
 
         @Override
-        public void onInterstitialAdOpened(String s)
+        public void onInterstitialAdOpened(String instanceId)
         {
-            if (listeners.containsKey(s))
+            if (listeners.containsKey(instanceId))
             {
-                listeners.get(s).onInterstitialAdOpened(s);
+                listeners.get(instanceId).onInterstitialAdOpened(instanceId);
             }
         }
 
         @Override
-        public void onInterstitialAdClosed(String s)
+        public void onInterstitialAdClosed(String instanceId)
         {
-            if (listeners.containsKey(s))
+            if (listeners.containsKey(instanceId))
             {
-                listeners.get(s).onInterstitialAdClosed(s);
+                listeners.get(instanceId).onInterstitialAdClosed(instanceId);
             }
         }
 
         @Override
-        public void onInterstitialAdShowFailed(String s, IronSourceError ironSourceError)
+        public void onInterstitialAdShowFailed(String instanceId, IronSourceError ironSourceError)
         {
-            if (listeners.containsKey(s))
+            if (listeners.containsKey(instanceId))
             {
-                listeners.get(s).onInterstitialAdShowFailed(s, ironSourceError);
+                listeners.get(instanceId).onInterstitialAdShowFailed(instanceId, ironSourceError);
             }
         }
 
         @Override
-        public void onInterstitialAdClicked(String s)
+        public void onInterstitialAdClicked(String instanceId)
         {
-            if (listeners.containsKey(s))
+            if (listeners.containsKey(instanceId))
             {
-                listeners.get(s).onInterstitialAdClicked(s);
+                listeners.get(instanceId).onInterstitialAdClicked(instanceId);
             }
         }
     };
@@ -95,7 +96,7 @@ public class IronSourceHeaderBiddingInterstitialAd implements IIronSourceInterst
     private final ISDemandOnlyInterstitialListener interstitialListener = new ISDemandOnlyInterstitialListener()
     {
         @Override
-        public void onInterstitialAdReady(String s)
+        public void onInterstitialAdReady(String instanceId)
         {
             if (loadListener != null)
             {
@@ -104,7 +105,7 @@ public class IronSourceHeaderBiddingInterstitialAd implements IIronSourceInterst
         }
 
         @Override
-        public void onInterstitialAdLoadFailed(String s, IronSourceError ironSourceError)
+        public void onInterstitialAdLoadFailed(String instanceId, IronSourceError ironSourceError)
         {
             if (loadListener != null)
             {
@@ -114,7 +115,7 @@ public class IronSourceHeaderBiddingInterstitialAd implements IIronSourceInterst
         }
 
         @Override
-        public void onInterstitialAdOpened(String s)
+        public void onInterstitialAdOpened(String instanceId)
         {
             // Opening the ad is reported as shown and then as an impression, in that order.
             if (showListener != null)
@@ -125,7 +126,7 @@ public class IronSourceHeaderBiddingInterstitialAd implements IIronSourceInterst
         }
 
         @Override
-        public void onInterstitialAdClosed(String s)
+        public void onInterstitialAdClosed(String instanceId)
         {
             if (showListener != null)
             {
@@ -134,7 +135,7 @@ public class IronSourceHeaderBiddingInterstitialAd implements IIronSourceInterst
         }
 
         @Override
-        public void onInterstitialAdShowFailed(String s, IronSourceError ironSourceError)
+        public void onInterstitialAdShowFailed(String instanceId, IronSourceError ironSourceError)
         {
             if (showListener != null)
             {
@@ -145,7 +146,7 @@ public class IronSourceHeaderBiddingInterstitialAd implements IIronSourceInterst
         }
 
         @Override
-        public void onInterstitialAdClicked(String s)
+        public void onInterstitialAdClicked(String instanceId)
         {
             if (showListener != null)
             {
@@ -159,7 +160,7 @@ public class IronSourceHeaderBiddingInterstitialAd implements IIronSourceInterst
         this.instanceId = instanceId;
         this.admKey = admKey;
         // This setter is static on IronSource, not tied to instanceId; router finds this ad's
-        // handlers by the instance id passed in s.
+        // handlers by the instance id passed in each callback.
         listeners.put(instanceId, interstitialListener);
         IronSource.setISDemandOnlyInterstitialListener(router);
     }

@@ -26,72 +26,73 @@ public class IronSourceHeaderBiddingRewardedAd implements IIronSourceRewardedAd
 
     /**
      * The listener of each instance id's ad. The SDK holds one listener for all instance ids, so
-     * router hands each of its callbacks to the listener registered for the instance id in s.
+     * router hands each of its callbacks to the listener registered for the callback's instance
+     * id.
      */
     private static final Map<String, ISDemandOnlyRewardedVideoListener> listeners = new ConcurrentHashMap<>();
 
     private static final ISDemandOnlyRewardedVideoListener router = new ISDemandOnlyRewardedVideoListener()
     {
         @Override
-        public void onRewardedVideoAdLoadSuccess(String s)
+        public void onRewardedVideoAdLoadSuccess(String instanceId)
         {
-            if (listeners.containsKey(s))
+            if (listeners.containsKey(instanceId))
             {
-                listeners.get(s).onRewardedVideoAdLoadSuccess(s);
+                listeners.get(instanceId).onRewardedVideoAdLoadSuccess(instanceId);
             }
         }
 
         @Override
-        public void onRewardedVideoAdLoadFailed(String s, IronSourceError ironSourceError)
+        public void onRewardedVideoAdLoadFailed(String instanceId, IronSourceError ironSourceError)
         {
-            if (listeners.containsKey(s))
+            if (listeners.containsKey(instanceId))
             {
-                listeners.get(s).onRewardedVideoAdLoadFailed(s, ironSourceError);
+                listeners.get(instanceId).onRewardedVideoAdLoadFailed(instanceId, ironSourceError);
             }
         }
 
         @Override
-        public void onRewardedVideoAdOpened(String s)
+        public void onRewardedVideoAdOpened(String instanceId)
         {
-            if (listeners.containsKey(s))
+            if (listeners.containsKey(instanceId))
             {
-                listeners.get(s).onRewardedVideoAdOpened(s);
+                listeners.get(instanceId).onRewardedVideoAdOpened(instanceId);
             }
         }
 
         @Override
-        public void onRewardedVideoAdClosed(String s)
+        public void onRewardedVideoAdClosed(String instanceId)
         {
-            if (listeners.containsKey(s))
+            if (listeners.containsKey(instanceId))
             {
-                listeners.get(s).onRewardedVideoAdClosed(s);
+                listeners.get(instanceId).onRewardedVideoAdClosed(instanceId);
             }
         }
 
         @Override
-        public void onRewardedVideoAdShowFailed(String s, IronSourceError ironSourceError)
+        public void onRewardedVideoAdShowFailed(String instanceId, IronSourceError ironSourceError)
         {
-            if (listeners.containsKey(s))
+            if (listeners.containsKey(instanceId))
             {
-                listeners.get(s).onRewardedVideoAdShowFailed(s, ironSourceError);
+                listeners.get(instanceId).onRewardedVideoAdShowFailed(instanceId, ironSourceError);
             }
         }
 
         @Override
-        public void onRewardedVideoAdClicked(String s)
+        public void onRewardedVideoAdClicked(String instanceId)
         {
-            if (listeners.containsKey(s))
+            if (listeners.containsKey(instanceId))
             {
-                listeners.get(s).onRewardedVideoAdClicked(s);
+                listeners.get(instanceId).onRewardedVideoAdClicked(instanceId);
             }
         }
 
         @Override
-        public void onRewardedVideoAdRewarded(String s)
+        public void onRewardedVideoAdRewarded(String instanceId)
         {
-            if (listeners.containsKey(s))
+            if (listeners.containsKey(instanceId))
             {
-                listeners.get(s).onRewardedVideoAdRewarded(s);
+                listeners.get(instanceId).onRewardedVideoAdRewarded(instanceId);
             }
         }
     };
@@ -104,7 +105,7 @@ public class IronSourceHeaderBiddingRewardedAd implements IIronSourceRewardedAd
     private final ISDemandOnlyRewardedVideoListener rewardedVideoListener = new ISDemandOnlyRewardedVideoListener()
     {
         @Override
-        public void onRewardedVideoAdLoadSuccess(String s)
+        public void onRewardedVideoAdLoadSuccess(String instanceId)
         {
             if (loadListener != null)
             {
@@ -113,7 +114,7 @@ public class IronSourceHeaderBiddingRewardedAd implements IIronSourceRewardedAd
         }
 
         @Override
-        public void onRewardedVideoAdLoadFailed(String s, IronSourceError ironSourceError)
+        public void onRewardedVideoAdLoadFailed(String instanceId, IronSourceError ironSourceError)
         {
             if (loadListener != null)
             {
@@ -123,7 +124,7 @@ public class IronSourceHeaderBiddingRewardedAd implements IIronSourceRewardedAd
         }
 
         @Override
-        public void onRewardedVideoAdOpened(String s)
+        public void onRewardedVideoAdOpened(String instanceId)
         {
             if (showListener != null)
             {
@@ -134,7 +135,7 @@ public class IronSourceHeaderBiddingRewardedAd implements IIronSourceRewardedAd
         }
 
         @Override
-        public void onRewardedVideoAdClosed(String s)
+        public void onRewardedVideoAdClosed(String instanceId)
         {
             if (showListener != null)
             {
@@ -143,7 +144,7 @@ public class IronSourceHeaderBiddingRewardedAd implements IIronSourceRewardedAd
         }
 
         @Override
-        public void onRewardedVideoAdShowFailed(String s, IronSourceError ironSourceError)
+        public void onRewardedVideoAdShowFailed(String instanceId, IronSourceError ironSourceError)
         {
             if (showListener != null)
             {
@@ -154,7 +155,7 @@ public class IronSourceHeaderBiddingRewardedAd implements IIronSourceRewardedAd
         }
 
         @Override
-        public void onRewardedVideoAdClicked(String s)
+        public void onRewardedVideoAdClicked(String instanceId)
         {
             if (showListener != null)
             {
@@ -163,7 +164,7 @@ public class IronSourceHeaderBiddingRewardedAd implements IIronSourceRewardedAd
         }
 
         @Override
-        public void onRewardedVideoAdRewarded(String s)
+        public void onRewardedVideoAdRewarded(String instanceId)
         {
             if (showListener != null)
             {
@@ -179,7 +180,7 @@ public class IronSourceHeaderBiddingRewardedAd implements IIronSourceRewardedAd
         this.instanceId = instanceId;
         this.admKey = admKey;
         // This setter is static on IronSource, not tied to instanceId; router finds this ad's
-        // handlers by the instance id passed in s.
+        // handlers by the instance id passed in each callback.
         listeners.put(instanceId, rewardedVideoListener);
         IronSource.setISDemandOnlyRewardedVideoListener(router);
     }
