@@ -305,11 +305,8 @@ internal class InstantiationServiceClient(
      */
     fun ConsentStatus?.toPermissionStatus(): Enums.PermissionStatus = when {
         this == null -> Enums.PermissionStatus.PERMISSION_STATUS_UNKNOWN
-        // The mapping depends on the declaration order of ConsentStatus: ordinal 1 is sent as
-        // given, ordinal 2 as refused, and ordinal 0 or any other value as unknown. Reordering
-        // that enum changes what is sent.
-        this.ordinal == 1 -> Enums.PermissionStatus.PERMISSION_STATUS_GIVEN
-        this.ordinal == 2 -> Enums.PermissionStatus.PERMISSION_STATUS_REFUSED
+        this == ConsentStatus.GIVEN -> Enums.PermissionStatus.PERMISSION_STATUS_GIVEN
+        this == ConsentStatus.REFUSED -> Enums.PermissionStatus.PERMISSION_STATUS_REFUSED
         else -> Enums.PermissionStatus.PERMISSION_STATUS_UNKNOWN
     }
 }

@@ -1,8 +1,7 @@
 package com.unity3d.mediation;
 
 /**
- * The user's consent under a data privacy law. The instantiation service client maps these by
- * their order.
+ * The user's consent under a data privacy law.
  */
 public enum ConsentStatus
 {
