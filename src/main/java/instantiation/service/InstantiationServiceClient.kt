@@ -72,36 +72,35 @@ internal class InstantiationServiceClient(
 
         // Generated protobuf setters reject null, so the advertising ID is only set when one is
         // available.
-        val ifa = advertisingId.getId()
-        ifa?.let {
+        advertisingId.getId()?.let {
             privacyInfoBuilder.ifa = it
         }
         requestBuilder.privacyInformation = privacyInfoBuilder.build()
 
         requestBuilder.adUnitId = adUnitId
         val phoneInfo = deviceInfo.getDeviceInfo()
-        val platformInfoBuilder = Sdk.ConfigurationRequest.DeviceInformation.newBuilder()
-        platformInfoBuilder.make = phoneInfo.make
-        platformInfoBuilder.model = phoneInfo.model
-        platformInfoBuilder.apiLevel = phoneInfo.apiLevel.toString()
-        platformInfoBuilder.osVersion = phoneInfo.osVersion
+        val deviceInformationBuilder = Sdk.ConfigurationRequest.DeviceInformation.newBuilder()
+        deviceInformationBuilder.make = phoneInfo.make
+        deviceInformationBuilder.model = phoneInfo.model
+        deviceInformationBuilder.apiLevel = phoneInfo.apiLevel.toString()
+        deviceInformationBuilder.osVersion = phoneInfo.osVersion
         // Any connection type other than cellular or wifi is sent as unknown.
-        platformInfoBuilder.networkType = when (phoneInfo.networkType) {
+        deviceInformationBuilder.networkType = when (phoneInfo.networkType) {
             DeviceInfo.NetworkConnectionType.NETWORK_TYPE_CELLULAR -> Enums.NetworkType.NETWORK_TYPE_CELLULAR
             DeviceInfo.NetworkConnectionType.NETWORK_TYPE_WIFI -> Enums.NetworkType.NETWORK_TYPE_WIFI
             else -> Enums.NetworkType.NETWORK_TYPE_UNKNOWN
         }
-        platformInfoBuilder.displayHeightPx = phoneInfo.displayHeightPx
-        platformInfoBuilder.displayWidthPx = phoneInfo.displayWidthPx
-        platformInfoBuilder.userAgent = phoneInfo.userAgent
-        platformInfoBuilder.language = phoneInfo.language
-        platformInfoBuilder.deviceType = when (phoneInfo.deviceType) {
+        deviceInformationBuilder.displayHeightPx = phoneInfo.displayHeightPx
+        deviceInformationBuilder.displayWidthPx = phoneInfo.displayWidthPx
+        deviceInformationBuilder.userAgent = phoneInfo.userAgent
+        deviceInformationBuilder.language = phoneInfo.language
+        deviceInformationBuilder.deviceType = when (phoneInfo.deviceType) {
             DeviceInfo.DeviceType.DEVICE_TYPE_PHONE -> Enums.DeviceType.DEVICE_TYPE_PHONE
             DeviceInfo.DeviceType.DEVICE_TYPE_TABLET -> Enums.DeviceType.DEVICE_TYPE_TABLET
             DeviceInfo.DeviceType.DEVICE_TYPE_TV -> Enums.DeviceType.DEVICE_TYPE_TV
             else -> Enums.DeviceType.DEVICE_TYPE_UNKNOWN
         }
-        requestBuilder.deviceInformation = platformInfoBuilder.build()
+        requestBuilder.deviceInformation = deviceInformationBuilder.build()
 
         requestBuilder.platformInformation = platformInformation
         bundleId?.let {
@@ -186,10 +185,7 @@ internal class InstantiationServiceClient(
                 // The key is released once the status check has passed, before the body is parsed.
                 requestScheduler.release(key)
 
-                val responseByteStream = response.body!!.bytes()
-                val configuration =
-                    Sdk.ConfigurationResponse.parseFrom(responseByteStream)
-                return configuration
+                return Sdk.ConfigurationResponse.parseFrom(response.body!!.bytes())
             } else {
                 throw IOException("Configuration http response was null.")
             }
@@ -262,10 +258,7 @@ internal class InstantiationServiceClient(
                 )
             }
 
-            val responseByteStream = response.body!!.bytes()
-            val initialization =
-                Sdk.InitializationResponse.parseFrom(responseByteStream)
-            return initialization
+            return Sdk.InitializationResponse.parseFrom(response.body!!.bytes())
         } catch (e: InvalidProtocolBufferException) {
             // A parse failure is reported as a connection error, not as an HTTP error.
             errorMessage += e
